@@ -1,0 +1,139 @@
+package app.base.dbhelper;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import app.database.DaoMaster;
+import app.database.DaoSession;
+import t.a.a.o.k_2;
+
+/**
+ * 数据库管理器，负责数据库的打开与关闭
+ */
+public class DatabaseManager {
+
+    /**
+     * All state is static and process-wide. init or initWithName must run before any getter,
+     * because the open helpers read appContext and dbName.
+     */
+    private static String dbName;
+    private static Map<String, DaoSession> daoCache;
+    private static final String mainDbName = "quadalio1_5.db";
+    private static final String userDbName = "quadalio5_0.db";
+    // 全局保留的db
+    private static SQLiteDatabase database;
+    private static DaoMaster mainDaoSession;
+    private static DaoSession mainDao;
+    private static Context appContext;
+
+    /**
+     * 清除DaoCache
+     */
+    public static void clearDaoCache() {
+        if (daoCache != null) {
+            daoCache.clear();
+        }
+    }
+
+    public static void enableSqlLogs() {
+        k_2.k = true;
+        k_2.l = true;
+    }
+
+    /**
+     * 取主数据库的daoSession
+     */
+    public static DaoMaster getMainDaoSession() {
+        // Opened once with dbName: "quadalio1_5.db" after init(), or the name given to
+        // initWithName.
+        if (mainDaoSession == null) {
+            SQLiteOpenHelper helper = new MainDbOpenHelper(appContext, dbName);
+            mainDaoSession = new DaoMaster(helper.getWritableDatabase());
+        }
+        return mainDaoSession;
+    }
+
+
+    /**
+     * 取用户库的daoSession（加密库）
+     */
+    public static DaoMaster getUserDaoSession() {
+        // Nothing is cached; every call creates a new helper and DaoMaster on the user database
+        // file.
+        t.a.a.l.b helper = new MainDbOpenHelper(appContext, userDbName);
+        return new DaoMaster(helper.e("<DB_PASSWORD>"));
+    }
+
+    /**
+     * 取主数据库的xxxDao
+     */
+    public static DaoSession getMainDao() {
+        if (mainDao == null) {
+            if (mainDaoSession == null) {
+                mainDaoSession = getMainDaoSession();
+            }
+            mainDao = mainDaoSession.newSession();
+        }
+        return mainDao;
+    }
+
+    public static DaoSession getUserDao() {
+        return getUserDaoSession().newSession();
+    }
+
+    /**
+     * 取IM库的daoSession，并关闭之前打开的IM库
+     */
+    public static DaoMaster getImDaoSession(String uid) {
+        // At most one IM database stays open. Opening any uid closes the previous one, and
+        // sessions already in daoCache keep pointing at the closed database.
+        SQLiteOpenHelper helper = new ImDbOpenHelper(appContext, "im_" + uid + ".db");
+        if (database != null) {
+            database.close();
+        }
+        database = helper.getWritableDatabase();
+        return new DaoMaster(database);
+    }
+
+    /**
+     * 取IM库的xxxDao
+     */
+    public static DaoSession getImDao(String uid) {
+        if (daoCache == null) {
+            daoCache = new HashMap<>();
+        }
+        // Cached per uid: uid "42" opens "im_42.db", and a null uid opens "im_null.db".
+        DaoSession dao = daoCache.get(uid);
+        if (dao == null) {
+            dao = getImDaoSession(uid).newSession();
+            daoCache.put(uid, dao);
+        }
+        return dao;
+    }
+
+
+    public static void init(Context context) {
+        initWithName(context, mainDbName);
+    }
+
+    /**
+     * 保存打开数据库所需的 Context 与主库文件名
+     *
+     * @param context 全局 Context
+     * @param name    主数据库文件名
+     */
+    public static void initWithName(Context context, String name) {
+        if (context == null) {
+            throw new IllegalArgumentException("context can't be null");
+        }
+        // Only the application context is kept, so this static field never holds an Activity.
+        appContext = context.getApplicationContext();
+        dbName = name;
+    }
+
+
+}
