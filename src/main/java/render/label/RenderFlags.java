@@ -67,10 +67,10 @@ public class RenderFlags {
     }
 
     /**
-     * Any style other than upright counts as italic, including underline and strike.
+     * Italic and oblique count as italic; upright, underline and strike do not.
      */
     public boolean isItalic() {
-        return getStyle() != STYLE_UPRIGHT;
+        return getStyle() == STYLE_ITALIC || getStyle() == STYLE_OBLIQUE;
     }
 
     public RenderFlags(int packed) {
