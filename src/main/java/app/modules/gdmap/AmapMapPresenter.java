@@ -168,7 +168,7 @@ public class AmapMapPresenter implements MapProvider {
                         result.setLongitude(aMapLocation.getLongitude());
                         result.setCity(aMapLocation.y());
                         result.setAddress(aMapLocation.v());
-                        result.setProvince(aMapLocation.getProvider());
+                        result.setProvince(aMapLocation.B());
                         result.setDistrict(aMapLocation.E());
                         result.setCityCode(aMapLocation.z());
                         result.setAdCode(aMapLocation.u());
