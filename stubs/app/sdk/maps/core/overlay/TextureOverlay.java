@@ -1,0 +1,11 @@
+// Declaration of the map engine's type; the engine (a renderer) is not rebuilt here.
+package app.sdk.maps.core.overlay;
+
+public class TextureOverlay {
+
+    public interface TextureGenerateListener {
+    }
+
+    public interface TextureUpdateListener {
+    }
+}

@@ -1,0 +1,5 @@
+// Declaration of the map engine's type; the engine (a renderer) is not rebuilt here.
+package mapsdk.base.gl.view.control.layer;
+
+public interface LayerListener {
+}

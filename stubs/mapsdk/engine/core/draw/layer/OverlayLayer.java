@@ -1,0 +1,5 @@
+// Declaration of the map engine's type; the engine (a renderer) is not rebuilt here.
+package mapsdk.engine.core.draw.layer;
+
+public class OverlayLayer {
+}
