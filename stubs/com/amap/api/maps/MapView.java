@@ -10,7 +10,7 @@ import g.b.a.e.a;
 public class MapView extends View {
 
     private final a map = new a();
-    private boolean resumed;
+    public boolean resumed;
 
     public MapView(Context context) {
         super(context);

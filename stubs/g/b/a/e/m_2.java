@@ -6,9 +6,9 @@ import android.os.RemoteException;
 
 public class m_2 {
 
-    private static Context context;
-    private static String privacyStatement;
-    private static boolean privacyContained, privacyShown, privacyAgreed;
+    public static Context context;
+    public static String privacyStatement;
+    public static boolean privacyContained, privacyShown, privacyAgreed;
 
     public static void m(Context context) throws RemoteException {
         m_2.context = context;

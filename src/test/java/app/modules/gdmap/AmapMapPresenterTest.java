@@ -1,7 +1,7 @@
 package app.modules.gdmap;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -59,6 +59,14 @@ public class AmapMapPresenterTest {
     };
 
     @Test
+    public void sdkStartHandsOnTheContextAndThePrivacyAnswers() {
+        presenter.initSdk(app, "privacy");
+        assertSame(app, g.b.a.e.m_2.context);
+        assertEquals("privacy", g.b.a.e.m_2.privacyStatement);
+        assertTrue(g.b.a.e.m_2.privacyContained && g.b.a.e.m_2.privacyShown && g.b.a.e.m_2.privacyAgreed);
+    }
+
+    @Test
     public void mapInAFrameLayoutZoomsMovesAndTakesMarkers() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout container = new FrameLayout(activity);
@@ -79,6 +87,11 @@ public class AmapMapPresenterTest {
         assertEquals(30.2, marker.position.a, 0);
         assertEquals(120.1, marker.position.b, 0);
         assertEquals(android.R.drawable.star_on, marker.icon.resId);
+
+        presenter.onResume();
+        assertTrue(presenter.mapView.resumed);
+        presenter.onPause();
+        assertFalse(presenter.mapView.resumed);
     }
 
     @Test
