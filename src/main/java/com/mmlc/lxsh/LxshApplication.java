@@ -3,10 +3,11 @@ package com.mmlc.lxsh;
 import android.app.Application;
 
 import app.base.StoragePaths;
+import app.base.dbhelper.DatabaseManager;
 import app.base.util.ApplicationHolder;
 
 /**
- * The app's start: hands the context on, then fills the storage paths.
+ * The app's start: hands the context on, fills the storage paths and opens the databases' manager.
  */
 public class LxshApplication extends Application {
 
@@ -15,5 +16,6 @@ public class LxshApplication extends Application {
         super.onCreate();
         ApplicationHolder.setContext(this);
         StoragePaths.initPaths();
+        DatabaseManager.init(this);
     }
 }

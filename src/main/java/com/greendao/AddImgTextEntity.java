@@ -1,0 +1,4 @@
+package com.greendao;
+
+public class AddImgTextEntity extends IdEntity {
+}

@@ -1,0 +1,4 @@
+package com.greendao;
+
+public class ImagePathEntity extends IdEntity {
+}
