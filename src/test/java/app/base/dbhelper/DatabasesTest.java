@@ -31,7 +31,10 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
 import java.util.Arrays;
+import java.util.List;
 
 import app.base.dbhelper.dao.SongHelper;
 import app.database.DaoMaster;
@@ -101,6 +104,28 @@ public class DatabasesTest {
         assertThrows(DaoException.class, () -> songs.refreshArray(b));
         songs.deleteAll();
         assertEquals(0, rows("quadalio1_5.db", SongEntityDao.TABLENAME));
+    }
+
+    @Test
+    public void everyMainHelperStoresItsOwnRecords() throws Exception {
+        List<GenericDao> helpers = Arrays.asList(DaoRegistry.getPublishVideoHelper(), DaoRegistry.getConversationHelper(),
+                DaoRegistry.getSearchKeywordHelper(), DaoRegistry.getSearchHistoryHelper(), DaoRegistry.getSongHelper(),
+                DaoRegistry.getStatisticsHelper(), DaoRegistry.getTypesHelper(), DaoRegistry.getUMengInfoHelper(),
+                DaoRegistry.getUserDataHelper(), DaoRegistry.getUserLoginHelper(), DaoRegistry.getViewHistoryHelper(),
+                DaoRegistry.getAddImgTextHelper(), DaoRegistry.getCityInfoHelper(), DaoRegistry.getColumnEditHelper(),
+                DaoRegistry.getDiscoverViewStateHelper(), DaoRegistry.getForumImagePathHelper(),
+                DaoRegistry.getForumQiNiuKeyHelper(), DaoRegistry.getForumViewStateHelper(),
+                DaoRegistry.getForumPublishHelper(), DaoRegistry.getImageHelper(), DaoRegistry.getImagePathHelper(),
+                DaoRegistry.getMyDraftHelper(), DaoRegistry.getBrowseHelper(), DaoRegistry.getNewReadHelper());
+        for (int i = 0; i < helpers.size(); i++) {
+            Type entity = ((ParameterizedType) helpers.get(i).getClass().getGenericSuperclass()).getActualTypeArguments()[0];
+            for (int n = 0; n <= i; n++) {
+                helpers.get(i).insert(((Class<?>) entity).getDeclaredConstructor().newInstance());
+            }
+        }
+        for (int i = 0; i < helpers.size(); i++) {
+            assertEquals(i + 1, helpers.get(i).loadAll().size());
+        }
     }
 
     @Test
