@@ -6,6 +6,7 @@ import android.database.sqlite.SQLiteStatement;
 import org.greenrobot.greendao.AbstractDaoSession;
 import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.database.StandardDatabaseStatement;
 import org.greenrobot.greendao.internal.DaoConfig;
 
 import java.util.function.Supplier;
@@ -58,10 +59,7 @@ public abstract class IdDao<T extends IdEntity> extends t.a.a.a<T, Long> {
 
     @Override
     protected void bindValues(SQLiteStatement stmt, T entity) {
-        stmt.clearBindings();
-        if (entity.getId() != null) {
-            stmt.bindLong(1, entity.getId());
-        }
+        bindValues(new StandardDatabaseStatement(stmt), entity);
     }
 
     @Override

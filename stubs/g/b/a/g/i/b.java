@@ -63,19 +63,24 @@ public class b {
         listener.a(new g.b.a.g.i.a(query, new ArrayList<>(found.subList(from, to))), OK);
     }
 
-    /** The POI table, pois.csv: a header line, then one row a line. */
-    public static List<PoiItem> table() {
-        List<PoiItem> rows = new ArrayList<>();
+    private static List<PoiItem> rows;
+
+    /** The POI table, pois.csv: a header line, then one row a line; read once. */
+    public static synchronized List<PoiItem> table() {
+        if (rows != null) {
+            return rows;
+        }
+        List<PoiItem> read = new ArrayList<>();
         try (BufferedReader in = new BufferedReader(new InputStreamReader(
                 b.class.getResourceAsStream("pois.csv"), StandardCharsets.UTF_8))) {
             in.readLine();
             for (String line; (line = in.readLine()) != null; ) {
-                rows.add(new PoiItem(line.split(",")));
+                read.add(new PoiItem(line.split(",")));
             }
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-        return rows;
+        return rows = read;
     }
 
     public static float metres(LatLonPoint p, LatLonPoint q) {
