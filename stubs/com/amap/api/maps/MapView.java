@@ -10,7 +10,7 @@ import g.b.a.e.a;
 public class MapView extends View {
 
     private final a map = new a();
-    public boolean resumed;
+    public boolean resumed, destroyed;
 
     public MapView(Context context) {
         super(context);
@@ -28,6 +28,11 @@ public class MapView extends View {
     /** Resume. */
     public void f() {
         resumed = true;
+    }
+
+    /** Destroy. */
+    public void c() {
+        destroyed = true;
     }
 
     public a getMap() {

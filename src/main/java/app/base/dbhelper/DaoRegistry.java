@@ -209,8 +209,7 @@ public class DaoRegistry {
     }
 
     /**
-     * Reads the user database, not the main one. getUserDao opens a new DaoMaster each time, so
-     * caching imUserDataHelper is what keeps this to one open per process.
+     * Reads the user database, not the main one.
      */
     private static UserDataEntityDao getImUserDataDao() {
         return DatabaseManager.getUserDao().getUserDataEntityDao();

@@ -27,6 +27,7 @@ public class DatabaseManager {
     // 全局保留的db
     private static SQLiteDatabase database;
     private static DaoMaster mainDaoSession;
+    private static DaoMaster userDaoSession;
     private static DaoSession mainDao;
     private static Context appContext;
 
@@ -62,10 +63,12 @@ public class DatabaseManager {
      * 取用户库的daoSession（加密库）
      */
     public static DaoMaster getUserDaoSession() {
-        // Nothing is cached; every call creates a new helper and DaoMaster on the user database
-        // file.
-        t.a.a.l.b helper = new MainDbOpenHelper(appContext, userDbName);
-        return new DaoMaster(helper.e("<DB_PASSWORD>"));
+        // Opened once, like the main database.
+        if (userDaoSession == null) {
+            t.a.a.l.b helper = new MainDbOpenHelper(appContext, userDbName);
+            userDaoSession = new DaoMaster(helper.e("<DB_PASSWORD>"));
+        }
+        return userDaoSession;
     }
 
     /**
@@ -89,11 +92,12 @@ public class DatabaseManager {
      * 取IM库的daoSession，并关闭之前打开的IM库
      */
     public static DaoMaster getImDaoSession(String uid) {
-        // At most one IM database stays open. Opening any uid closes the previous one, and
-        // sessions already in daoCache keep pointing at the closed database.
+        // At most one IM database stays open. Opening any uid closes the previous one and drops
+        // the sessions cached on it.
         SQLiteOpenHelper helper = new ImDbOpenHelper(appContext, "im_" + uid + ".db");
         if (database != null) {
             database.close();
+            clearDaoCache();
         }
         database = helper.getWritableDatabase();
         return new DaoMaster(database);

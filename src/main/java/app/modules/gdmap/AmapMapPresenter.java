@@ -39,8 +39,7 @@ public class AmapMapPresenter implements MapProvider {
 
     /**
      * Keyword search within city. listener receives either getPoiDataSuccess, possibly with an
-     * empty list, or getPoiDateError. If the search object cannot be built, the AMapException is
-     * only printed and listener hears nothing.
+     * empty list, or getPoiDateError, also when the search object cannot be built.
      */
     @Override
     public void searchPoisByKeyword(Context context, String keyword, String city, PoiSearchListener listener) {
@@ -93,13 +92,14 @@ public class AmapMapPresenter implements MapProvider {
             poiSearchIns.g();
         } catch (AMapException e) {
             e.printStackTrace();
+            listener.getPoiDateError("异常" + e.getMessage());
         }
     }
 
     @Override
     public void searchNearbyPois(Context context, String query, double lat, double lng, PoiSearchListener listener) {
         LatLonPoint latLonPoint = new LatLonPoint(lat, lng);
-        g.b.a.g.i.b.b_2 poiSearch = new g.b.a.g.i.b.b_2("", "商务住宅", "");
+        g.b.a.g.i.b.b_2 poiSearch = new g.b.a.g.i.b.b_2(query, "商务住宅", "");
         poiSearch.t(true);
         poiSearch.y(20);
         poiSearch.x(0);
@@ -285,7 +285,9 @@ public class AmapMapPresenter implements MapProvider {
 
     @Override
     public void onDestroy() {
-
+        if (mapView != null) {
+            mapView.c();
+        }
     }
 
 

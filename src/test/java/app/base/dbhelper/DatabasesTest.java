@@ -140,11 +140,14 @@ public class DatabasesTest {
         assertEquals(1, rows("im_7.db", QfMessageDao.TABLENAME));
         assertEquals(2, rows("im_8.db", QfConversationDao.TABLENAME));
         assertEquals(2, rows("im_8.db", QfMessageDao.TABLENAME));
+        DatabaseManager.getImDao("9");
+        assertEquals(2, DatabaseManager.getImDao("8").getQfConversationDao().count());
 
         DaoRegistry.getImUserDataHelper().insert(new UserDataEntity());
         DaoRegistry.getUserDataHelper().insertArray(new UserDataEntity(), new UserDataEntity());
         assertEquals(1, rows("quadalio5_0.db", UserDataEntityDao.TABLENAME));
         assertEquals(2, rows("quadalio1_5.db", UserDataEntityDao.TABLENAME));
+        assertSame(DatabaseManager.getUserDaoSession().getDatabase(), DatabaseManager.getUserDao().getDatabase());
     }
 
     @Test

@@ -92,6 +92,8 @@ public class AmapMapPresenterTest {
         assertTrue(presenter.mapView.resumed);
         presenter.onPause();
         assertFalse(presenter.mapView.resumed);
+        presenter.onDestroy();
+        assertTrue(presenter.mapView.destroyed);
     }
 
     @Test
