@@ -3,6 +3,7 @@ package com.greendao;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
+import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.AbstractDaoSession;
 import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.database.DatabaseStatement;
@@ -14,7 +15,7 @@ import java.util.function.Supplier;
 /**
  * What every DAO shares: a table of one "_id" key column, read into and bound from an IdEntity.
  */
-public abstract class IdDao<T extends IdEntity> extends t.a.a.a<T, Long> {
+public abstract class IdDao<T extends IdEntity> extends AbstractDao<T, Long> {
 
     private final Supplier<T> factory;
 

@@ -7,9 +7,10 @@ import android.database.sqlite.SQLiteOpenHelper;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.greenrobot.greendao.query.QueryBuilder;
+
 import app.database.DaoMaster;
 import app.database.DaoSession;
-import t.a.a.o.k_2;
 
 /**
  * 数据库管理器，负责数据库的打开与关闭
@@ -41,8 +42,8 @@ public class DatabaseManager {
     }
 
     public static void enableSqlLogs() {
-        k_2.k = true;
-        k_2.l = true;
+        QueryBuilder.LOG_SQL = true;
+        QueryBuilder.LOG_VALUES = true;
     }
 
     /**

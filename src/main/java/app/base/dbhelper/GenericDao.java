@@ -1,8 +1,10 @@
 package app.base.dbhelper;
 
-import java.util.List;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.query.QueryBuilder;
 
-import t.a.a.o.k_2;
+import java.util.Arrays;
+import java.util.List;
 
 /**
  * <p> 对 DAO 的一层封装
@@ -10,99 +12,102 @@ import t.a.a.o.k_2;
 public class GenericDao<T, K> {
 
     /**
-     * Every method forwards exactly one call to this DAO and adds no checks of its own.
+     * Every method hands on to this DAO (a list or array refresh refreshes each entity) and adds no
+     * checks of its own.
      */
-    private t.a.a.a<T, K> dao;
+    private AbstractDao<T, K> dao;
 
     /**
      * The raw DAO is assigned unchecked. Its entity and key types must match T and K, or a
      * ClassCastException appears later where results are used.
      */
-    public GenericDao(t.a.a.a dao) {
+    public GenericDao(AbstractDao dao) {
         this.dao = dao;
     }
 
     public long count() {
-        return dao.f();
+        return dao.count();
     }
 
     public void insert(T entity) {
-        dao.g(entity);
+        dao.insert(entity);
     }
 
     public void insertList(List<T> entities) {
-        dao.m(entities);
+        dao.insertInTx(entities);
     }
 
     public void insertArray(T... entity) {
-        dao.n(entity);
+        dao.insertInTx(entity);
     }
 
     public void deleteAll() {
-        dao.h();
+        dao.deleteAll();
     }
 
     public void deleteByKey(K key) {
-        dao.i(key);
+        dao.deleteByKey(key);
     }
 
     public void delete(T entity) {
-        dao.p(entity);
+        dao.delete(entity);
     }
 
     public T load(K id) {
-        return dao.Q(id);
+        return dao.load(id);
     }
 
     public List<T> queryRaw(String where, String... selectionArg) {
-        return dao.c0(where, selectionArg);
+        return dao.queryRaw(where, selectionArg);
     }
 
     public List<T> loadAll() {
-        return dao.R();
+        return dao.loadAll();
     }
 
-    public k_2<T> queryBuilder() {
-        return dao.b0();
+    public QueryBuilder<T> queryBuilder() {
+        return dao.queryBuilder();
     }
 
     public void insertOrReplace(T entity) {
-        dao.i0(entity);
+        dao.insertOrReplace(entity);
     }
     public void update(T entity) {
-        dao.F(entity);
+        dao.update(entity);
     }
 
     public void updateList(List<T> entities) {
-        dao.G(entities);
+        dao.updateInTx(entities);
     }
 
     public void updateArray(T... entity) {
-        dao.I(entity);
+        dao.updateInTx(entity);
     }
 
     public void refresh(T entity) {
-        dao.K(entity);
+        dao.refresh(entity);
     }
 
     public void refreshList(List<T> entities) {
-        dao.L(entities);
+        for (T entity : entities) {
+            dao.refresh(entity);
+        }
     }
 
     public void refreshArray(T... entities) {
-        dao.N(entities);
+        refreshList(Arrays.asList(entities));
     }
 
     public void saveOne(T t) {
-        dao.o0(t);
+        dao.save(t);
     }
 
     public void saveList(List<T> ts) {
-        dao.p0(ts);
+        dao.saveInTx(ts);
     }
 
     public void saveArray(T... t) {
-        dao.q0(t);
+        dao.saveInTx(t);
     }
 
 }
