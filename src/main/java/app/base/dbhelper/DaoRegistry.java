@@ -63,14 +63,14 @@ public class DaoRegistry {
         return DatabaseManager.getMainDao().getPublishVideoEntityDao();
     }
 
-    private static PublishVideoHelper paiPublishHelper;
+    private static PublishVideoHelper publishVideoHelper;
 
     public static PublishVideoHelper getPublishVideoHelper() {
 
-        if (paiPublishHelper == null) {
-            paiPublishHelper = new PublishVideoHelper(getPublishVideoDao());
+        if (publishVideoHelper == null) {
+            publishVideoHelper = new PublishVideoHelper(getPublishVideoDao());
         }
-        return paiPublishHelper;
+        return publishVideoHelper;
     }
 
 
@@ -78,17 +78,17 @@ public class DaoRegistry {
         return DatabaseManager.getMainDao().getPai_PublishEntityDao();
     }
 
-    private static PaiPublishHelper paiPublishWrapper;
+    private static PaiPublishHelper paiPublishHelper;
 
     /**
      * This no-argument overload returns the PaiPublishHelper on the main database; the uid
      * overload below returns the IM ConversationHelper.
      */
     public static PaiPublishHelper getConversationHelper() {
-        if (paiPublishWrapper == null) {
-            paiPublishWrapper = new PaiPublishHelper(getPaiPublishDao());
+        if (paiPublishHelper == null) {
+            paiPublishHelper = new PaiPublishHelper(getPaiPublishDao());
         }
-        return paiPublishWrapper;
+        return paiPublishHelper;
     }
 
     private static SearchKeywordHelper keywordHelper;

@@ -26,10 +26,10 @@ public class DatabaseManager {
     private static final String mainDbName = "quadalio1_5.db";
     private static final String userDbName = "quadalio5_0.db";
     // 全局保留的db
-    private static SQLiteDatabase database;
-    private static DaoMaster mainDaoSession;
-    private static DaoMaster userDaoSession;
-    private static DaoSession mainDao;
+    private static SQLiteDatabase imDatabase;
+    private static DaoMaster mainDaoMaster;
+    private static DaoMaster userDaoMaster;
+    private static DaoSession mainSession;
     private static Context appContext;
 
     /**
@@ -52,11 +52,11 @@ public class DatabaseManager {
     public static DaoMaster getMainDaoSession() {
         // Opened once with dbName: "quadalio1_5.db" after init(), or the name given to
         // initWithName.
-        if (mainDaoSession == null) {
+        if (mainDaoMaster == null) {
             SQLiteOpenHelper helper = new MainDbOpenHelper(appContext, dbName);
-            mainDaoSession = new DaoMaster(helper.getWritableDatabase());
+            mainDaoMaster = new DaoMaster(helper.getWritableDatabase());
         }
-        return mainDaoSession;
+        return mainDaoMaster;
     }
 
 
@@ -65,24 +65,24 @@ public class DatabaseManager {
      */
     public static DaoMaster getUserDaoSession() {
         // Opened once, like the main database.
-        if (userDaoSession == null) {
+        if (userDaoMaster == null) {
             t.a.a.l.b helper = new MainDbOpenHelper(appContext, userDbName);
-            userDaoSession = new DaoMaster(helper.e("<DB_PASSWORD>"));
+            userDaoMaster = new DaoMaster(helper.e("<DB_PASSWORD>"));
         }
-        return userDaoSession;
+        return userDaoMaster;
     }
 
     /**
      * 取主数据库的xxxDao
      */
     public static DaoSession getMainDao() {
-        if (mainDao == null) {
-            if (mainDaoSession == null) {
-                mainDaoSession = getMainDaoSession();
+        if (mainSession == null) {
+            if (mainDaoMaster == null) {
+                mainDaoMaster = getMainDaoSession();
             }
-            mainDao = mainDaoSession.newSession();
+            mainSession = mainDaoMaster.newSession();
         }
-        return mainDao;
+        return mainSession;
     }
 
     public static DaoSession getUserDao() {
@@ -96,12 +96,12 @@ public class DatabaseManager {
         // At most one IM database stays open. Opening any uid closes the previous one and drops
         // the sessions cached on it.
         SQLiteOpenHelper helper = new ImDbOpenHelper(appContext, "im_" + uid + ".db");
-        if (database != null) {
-            database.close();
+        if (imDatabase != null) {
+            imDatabase.close();
             clearDaoCache();
         }
-        database = helper.getWritableDatabase();
-        return new DaoMaster(database);
+        imDatabase = helper.getWritableDatabase();
+        return new DaoMaster(imDatabase);
     }
 
     /**
