@@ -78,11 +78,11 @@ public class StickyHeaderDecorationTest {
     public void linearOrientationProviderReadsTheManagerAndRefusesOthers() {
         LinearOrientationProvider provider = new LinearOrientationProvider();
         RecyclerView rv = list(new LinearLayoutManager(activity, RecyclerView.HORIZONTAL, true), true);
-        assertEquals(RecyclerView.HORIZONTAL, provider.getOrientation2(rv));
+        assertEquals(RecyclerView.HORIZONTAL, provider.getOrientation(rv));
         assertTrue(provider.isReverseLayout(rv));
         rv.setLayoutManager(new LinearLayoutManager(activity));
         assertFalse(provider.isReverseLayout(rv));
         rv.setLayoutManager(new StaggeredGridLayoutManager(2, RecyclerView.VERTICAL));
-        assertThrows(IllegalStateException.class, () -> provider.getOrientation2(rv));
+        assertThrows(IllegalStateException.class, () -> provider.getOrientation(rv));
     }
 }

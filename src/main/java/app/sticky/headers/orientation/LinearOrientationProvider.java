@@ -23,7 +23,7 @@ public class LinearOrientationProvider implements OrientationProvider {
      * callers compare against.
      */
     @Override
-    public int getOrientation2(RecyclerView rv) {
+    public int getOrientation(RecyclerView rv) {
         RecyclerView.LayoutManager layoutManager = rv.getLayoutManager();
         checkLinearLayoutManager(layoutManager);
         return ((LinearLayoutManager) layoutManager).getOrientation();

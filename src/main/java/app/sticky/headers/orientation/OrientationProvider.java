@@ -10,7 +10,7 @@ public interface OrientationProvider {
     /**
      * Callers compare the result with RecyclerView.VERTICAL and treat anything else as horizontal.
      */
-    int getOrientation2(RecyclerView rv);
+    int getOrientation(RecyclerView rv);
 
     boolean isReverseLayout(RecyclerView rv);
 }

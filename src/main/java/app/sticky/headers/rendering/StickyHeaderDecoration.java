@@ -15,7 +15,7 @@ import app.sticky.headers.orientation.OrientationProvider;
  */
 public class StickyHeaderDecoration {
     private final OrientationProvider orientationProvider;
-    private final MarginCalculator headerProvider;
+    private final MarginCalculator marginCalculator;
     private final Rect headerRect = new Rect();
 
     public StickyHeaderDecoration(OrientationProvider orientationProvider) {
@@ -28,9 +28,9 @@ public class StickyHeaderDecoration {
      * rect.bottom from the bottom edge.
      */
     private void computeHeaderBounds(Rect rect, RecyclerView parent, View header) {
-        headerProvider.computeMargins(rect, header);
+        marginCalculator.computeMargins(rect, header);
 
-        if (orientationProvider.getOrientation2(parent) == RecyclerView.VERTICAL) {
+        if (orientationProvider.getOrientation(parent) == RecyclerView.VERTICAL) {
             // rect.right is read before set() overwrites it, because Java evaluates all arguments
             // first. Example: width 1080, no padding and a right margin of 16 give a right edge of
             // 1064.
@@ -60,8 +60,8 @@ public class StickyHeaderDecoration {
         canvas.restore();
     }
 
-    private StickyHeaderDecoration(OrientationProvider orientationProvider, MarginCalculator headerProvider) {
+    private StickyHeaderDecoration(OrientationProvider orientationProvider, MarginCalculator marginCalculator) {
         this.orientationProvider = orientationProvider;
-        this.headerProvider = headerProvider;
+        this.marginCalculator = marginCalculator;
     }
 }
