@@ -67,11 +67,11 @@ public class AmapMapPresenter implements MapProvider {
                                     // The three parts are joined with no separator, and a null
                                     // part shows up as the text "null".
                                     poisEntity.setAddr(poiItem.e() + poiItem.b() + poiItem.u());
-                                    LatLonPoint pi = poiItem.l();
-                                    PoisEntity.PointEntity pco = new PoisEntity.PointEntity();
-                                    pco.setX(pi.c());
-                                    pco.setY(pi.b());
-                                    poisEntity.setPoint(pco);
+                                    LatLonPoint point = poiItem.l();
+                                    PoisEntity.PointEntity pointEntity = new PoisEntity.PointEntity();
+                                    pointEntity.setX(point.c());
+                                    pointEntity.setY(point.b());
+                                    poisEntity.setPoint(pointEntity);
                                     dataList.add(poisEntity);
                                 }
                                 listener.getPoiDataSuccess(dataList);
@@ -118,11 +118,11 @@ public class AmapMapPresenter implements MapProvider {
                                     PoisEntity poisEntity = new PoisEntity();
                                     poisEntity.setName(poiItem.x());
                                     poisEntity.setAddr(poiItem.e() + poiItem.b() + poiItem.u());
-                                    LatLonPoint pi = poiItem.l();
-                                    PoisEntity.PointEntity pco = new PoisEntity.PointEntity();
-                                    pco.setX(pi.c());
-                                    pco.setY(pi.b());
-                                    poisEntity.setPoint(pco);
+                                    LatLonPoint point = poiItem.l();
+                                    PoisEntity.PointEntity pointEntity = new PoisEntity.PointEntity();
+                                    pointEntity.setX(point.c());
+                                    pointEntity.setY(point.b());
+                                    poisEntity.setPoint(pointEntity);
                                     dataList.add(poisEntity);
                                 }
                                 listener.getPoiDataSuccess(dataList);
@@ -204,16 +204,16 @@ public class AmapMapPresenter implements MapProvider {
     @Override
     public void moveCamera(double lat, double lng) {
         if (map != null) {
-            LatLng latLng1 = new LatLng(lat, lng);
-            map.n0(g.b.a.e.f_2.f(latLng1));
+            LatLng latLng = new LatLng(lat, lng);
+            map.n0(g.b.a.e.f_2.f(latLng));
         }
     }
 
     @Override
     public void addMarker(double lat, double lng, int texId) {
-        LatLng latLng1 = new LatLng(lat, lng);
-        MarkerOptions markerOptions1 = new MarkerOptions().H(k_2.g(texId)).b0(latLng1).o(true);
-        map.i(markerOptions1);
+        LatLng latLng = new LatLng(lat, lng);
+        MarkerOptions markerOptions = new MarkerOptions().H(k_2.g(texId)).b0(latLng).o(true);
+        map.i(markerOptions);
     }
 
     @Override
@@ -241,7 +241,7 @@ public class AmapMapPresenter implements MapProvider {
     @Override
     public void initMap(Bundle mapViewSavedInstanceState, Context context, FrameLayout mapViewContainer, CameraChangeListener listener) {
         mapView = new MapView(context);
-        mapViewContainer.addView(mapView, -1, -1);
+        mapViewContainer.addView(mapView, FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
         mapView.b(mapViewSavedInstanceState);
         map = mapView.getMap();
         map.E(g.b.a.e.f_2.p(15.0F));
