@@ -41,11 +41,9 @@ public class WordBreaker {
             breakOffsets.add(start);
         }
         breakOffsets.add(text.length());
-        Integer[] offsets = new Integer[breakOffsets.size()];
-        breakOffsets.toArray(offsets);
-        int[] array = new int[offsets.length];
+        int[] array = new int[breakOffsets.size()];
         for (int i = 0; i < array.length; i++) {
-            array[i] = offsets[i];
+            array[i] = breakOffsets.get(i);
         }
         return array;
     }

@@ -19,7 +19,6 @@ public class AlphaAnimation2 extends Animation2 {
     public void applyTransform(float interpolatedTime, Transformation t){
         // Linear blend of the two ends. From 0.2 to 1.0 at time 0.5 gives 0.6. Times outside 0..1
         // are not clamped.
-        float alpha = this.fromAlpha + (this.toAlpha - this.fromAlpha) * interpolatedTime;
-        t.alpha = alpha;
+        t.alpha = this.fromAlpha + (this.toAlpha - this.fromAlpha) * interpolatedTime;
     }
 }

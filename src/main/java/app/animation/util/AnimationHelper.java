@@ -27,7 +27,7 @@ public class AnimationHelper {
         if (duration > 0)
             animation.setDuration(duration);
         else
-            animation.setDuration((long) fallbackDuration);
+            animation.setDuration(fallbackDuration);
 
         animationSet.addAnimation(animation);
 
@@ -43,7 +43,7 @@ public class AnimationHelper {
         if (duration > 0)
             animation.setDuration(duration);
         else
-            animation.setDuration((long) fallbackDuration);
+            animation.setDuration(fallbackDuration);
 
         animationSet.addAnimation(animation);
 
@@ -58,7 +58,7 @@ public class AnimationHelper {
         Animation animation = new ScaleAnimation(0.0f, 1.0f, 0.0f, 1.0f,
                 Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
 
-        animation.setDuration((long) defaultDuration);
+        animation.setDuration(defaultDuration);
         // The listener goes on the set rather than the child, so its callbacks follow the whole
         // set.
         animationSet.setAnimationListener(callback);
@@ -76,7 +76,7 @@ public class AnimationHelper {
 
         Animation animation = new ScaleAnimation(1.0f, 0.0f, 1.0f, 0.0f,
                 Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
-        animation.setDuration((long) defaultDuration);
+        animation.setDuration(defaultDuration);
 
         animationSet.addAnimation(animation);
 
