@@ -12,7 +12,7 @@ public class a {
 
     public CameraPosition camera = new CameraPosition(new LatLng(0, 0), 10f);
     public final List<MarkerOptions> markers = new ArrayList<>();
-    private final s_2 settings = new s_2();
+    private final Settings settings = new Settings();
     private g_2 cameraListener;
     private boolean Z0;
     private int c1;
@@ -31,7 +31,7 @@ public class a {
     }
 
     /** Animates the camera over durationMs: here it moves at once, then tells callback. */
-    public void F(f_2 update, long durationMs, c_2 callback) {
+    public void F(f_2 update, long durationMs, Callback callback) {
         E(update);
         if (callback != null) {
             callback.a();
@@ -42,7 +42,7 @@ public class a {
         markers.add(options);
     }
 
-    public s_2 g0() {
+    public Settings g0() {
         return settings;
     }
 
@@ -66,12 +66,12 @@ public class a {
     }
 
     /** Told when an animated camera change is done. */
-    public interface c_2 {
+    public interface Callback {
         void a();
     }
 
     /** The map's settings: each flag is kept under its setter's name. */
-    public static class s_2 {
+    public static class Settings {
         private boolean C, z, o, x, y;
 
         public void C(boolean on) {
