@@ -605,9 +605,9 @@ public enum DisplayRules {
      * 650 goes with "[s:650]". A new constant that breaks this pairing makes getEmojiFromName and
      * getEmojiFromValue disagree about which icon a code means.
      */
-    DisplayRules(int type, int val, int resId, String name, String path) {
+    DisplayRules(int type, int val, int resId, String emojiStr, String path) {
         this.type = type;
-        this.emojiStr = name;
+        this.emojiStr = emojiStr;
         this.value = val;
         this.resId = resId;
         this.path = path;
